@@ -80,8 +80,7 @@ public class SelectNumberAndBindAXNRequest  {
       public CityCodeByPhoneNoEnum read(final JsonReader jsonReader) throws IOException {
         // An unrecognised string decodes through fromValue to a null field instead of failing the
         // whole parse.
-        Object value = jsonReader.nextString();
-        return CityCodeByPhoneNoEnum.fromValue((String)(value));
+        return CityCodeByPhoneNoEnum.fromValue(jsonReader.nextString());
       }
     }
   }
